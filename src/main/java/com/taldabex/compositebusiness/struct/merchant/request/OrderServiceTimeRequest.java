@@ -1,0 +1,34 @@
+package com.taldabex.compositebusiness.struct.merchant.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+import com.smart.validate.ValidateBean;
+import com.smart.validate.rule.NotNullValidate;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@ValidateBean
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class OrderServiceTimeRequest extends BaseRequest {
+	/**
+	 * Fixed UID keeps the serialized form stable while the fields stay unchanged.
+	 */
+	private static final long serialVersionUID = -2892124569775941534L;
+	@NotNullValidate
+	private String orderCode;
+	/**
+	 * A primitive long is never null, so this check always passes and an absent value arrives as
+	 * 0.
+	 */
+	@NotNullValidate
+	private long serviceStartTime;
+	@NotNullValidate
+	private String operatorId;
+	@NotNullValidate
+	private String operatorName;
+	@NotNullValidate
+	private String puserId;
+}

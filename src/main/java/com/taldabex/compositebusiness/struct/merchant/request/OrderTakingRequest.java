@@ -1,0 +1,32 @@
+package com.taldabex.compositebusiness.struct.merchant.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+import com.smart.validate.ValidateBean;
+import com.smart.validate.rule.NotNullValidate;
+
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+/**
+ * Taking payload for an order. It needs the order code, the operator pair and puserId, all marked
+ * non-null.
+ */
+@ValidateBean
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+public class OrderTakingRequest extends BaseRequest {
+	/**
+	 * Fixed UID keeps the serialized form stable while the fields stay unchanged.
+	 */
+	private static final long serialVersionUID = -2892124569775941534L;
+	@NotNullValidate
+	private String orderCode;
+	@NotNullValidate
+	private String operatorId;
+	@NotNullValidate
+	private String operatorName;
+	@NotNullValidate
+	private String puserId;
+}

@@ -1,0 +1,40 @@
+package com.taldabex.compositebusiness.struct.worker.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+import com.smart.validate.ValidateBean;
+import com.smart.validate.rule.NotNullValidate;
+import lombok.AllArgsConstructor;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@AllArgsConstructor
+@NoArgsConstructor
+@ValidateBean
+public class CancelOrderRequest extends BaseRequest {
+
+    /**
+     * 订单编号
+     */
+    @NotNullValidate
+    private String orderCode;
+
+    /**
+     * 取消订单原因id
+     */
+    @NotNullValidate
+    private String cancelOrderReason;
+
+    /**
+     * 操作人等录账号id
+     */
+    @NotNullValidate
+    private String operatorId;
+
+    /**
+     * 操作人名称
+     */
+    @NotNullValidate
+    private String operatorName;
+
+}
