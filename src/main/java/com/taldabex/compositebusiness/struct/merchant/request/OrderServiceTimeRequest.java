@@ -20,11 +20,10 @@ public class OrderServiceTimeRequest extends BaseRequest {
 	@NotNullValidate
 	private String orderCode;
 	/**
-	 * A primitive long is never null, so this check always passes and an absent value arrives as
-	 * 0.
+	 * A boxed Long, so the non-null rule can reject an absent value.
 	 */
 	@NotNullValidate
-	private long serviceStartTime;
+	private Long serviceStartTime;
 	@NotNullValidate
 	private String operatorId;
 	@NotNullValidate
