@@ -32,10 +32,10 @@ public class CategoryListResponse extends BaseResponse {
         final CategoryListResponse other = (CategoryListResponse) o;
         // Requires the other side to accept this type as well, so equality stays symmetric when a
         // subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$categoryList = this.getCategoryList();
-        final Object other$categoryList = other.getCategoryList();
-        if (this$categoryList == null ? other$categoryList != null : !this$categoryList.equals(other$categoryList))
+        if (!other.canEqual(this)) return false;
+        final Object thisCategoryList = this.getCategoryList();
+        final Object otherCategoryList = other.getCategoryList();
+        if (thisCategoryList == null ? otherCategoryList != null : !thisCategoryList.equals(otherCategoryList))
             return false;
         return true;
     }
@@ -50,8 +50,8 @@ public class CategoryListResponse extends BaseResponse {
         // null.
         final int PRIME = 59;
         int result = 1;
-        final Object $categoryList = this.getCategoryList();
-        result = result * PRIME + ($categoryList == null ? 0 : $categoryList.hashCode());
+        final Object categoryList = this.getCategoryList();
+        result = result * PRIME + (categoryList == null ? 0 : categoryList.hashCode());
         return result;
     }
 

@@ -28,10 +28,10 @@ public class ContractConfigResponse extends BaseResponse {
         final ContractConfigResponse other = (ContractConfigResponse) o;
         // The reverse check keeps equality symmetric: a subclass that narrows canEqual will refuse
         // to equal a plain instance.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$componentBeanList = this.getComponentBeanList();
-        final Object other$componentBeanList = other.getComponentBeanList();
-        if (this$componentBeanList == null ? other$componentBeanList != null : !this$componentBeanList.equals(other$componentBeanList))
+        if (!other.canEqual(this)) return false;
+        final Object thisComponentBeanList = this.getComponentBeanList();
+        final Object otherComponentBeanList = other.getComponentBeanList();
+        if (thisComponentBeanList == null ? otherComponentBeanList != null : !thisComponentBeanList.equals(otherComponentBeanList))
             return false;
         return true;
     }
@@ -45,8 +45,8 @@ public class ContractConfigResponse extends BaseResponse {
         // With the single field, a null list hashes to 1 * 59 + 0 = 59.
         final int PRIME = 59;
         int result = 1;
-        final Object $componentBeanList = this.getComponentBeanList();
-        result = result * PRIME + ($componentBeanList == null ? 0 : $componentBeanList.hashCode());
+        final Object componentBeanList = this.getComponentBeanList();
+        result = result * PRIME + (componentBeanList == null ? 0 : componentBeanList.hashCode());
         return result;
     }
 

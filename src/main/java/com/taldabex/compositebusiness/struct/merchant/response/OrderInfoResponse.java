@@ -31,10 +31,10 @@ public class OrderInfoResponse extends BaseResponse {
         if (!(o instanceof OrderInfoResponse)) return false;
         final OrderInfoResponse other = (OrderInfoResponse) o;
         // The reverse canEqual call keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$orderInfoBean = this.getOrderInfoBean();
-        final Object other$orderInfoBean = other.getOrderInfoBean();
-        if (this$orderInfoBean == null ? other$orderInfoBean != null : !this$orderInfoBean.equals(other$orderInfoBean))
+        if (!other.canEqual(this)) return false;
+        final Object thisOrderInfoBean = this.getOrderInfoBean();
+        final Object otherOrderInfoBean = other.getOrderInfoBean();
+        if (thisOrderInfoBean == null ? otherOrderInfoBean != null : !thisOrderInfoBean.equals(otherOrderInfoBean))
             return false;
         return true;
     }
@@ -49,8 +49,8 @@ public class OrderInfoResponse extends BaseResponse {
         // around as int.
         final int PRIME = 59;
         int result = 1;
-        final Object $orderInfoBean = this.getOrderInfoBean();
-        result = result * PRIME + ($orderInfoBean == null ? 0 : $orderInfoBean.hashCode());
+        final Object orderInfoBean = this.getOrderInfoBean();
+        result = result * PRIME + (orderInfoBean == null ? 0 : orderInfoBean.hashCode());
         return result;
     }
 

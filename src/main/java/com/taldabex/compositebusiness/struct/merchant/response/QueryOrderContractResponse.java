@@ -27,10 +27,10 @@ public class QueryOrderContractResponse extends BaseResponse {
         final QueryOrderContractResponse other = (QueryOrderContractResponse) o;
         // Asking the other object's canEqual keeps a.equals(b) and b.equals(a) in agreement when
         // subclasses are involved.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$queryOrderContractInfoBean = this.getQueryOrderContractInfoBean();
-        final Object other$queryOrderContractInfoBean = other.getQueryOrderContractInfoBean();
-        if (this$queryOrderContractInfoBean == null ? other$queryOrderContractInfoBean != null : !this$queryOrderContractInfoBean.equals(other$queryOrderContractInfoBean))
+        if (!other.canEqual(this)) return false;
+        final Object thisQueryOrderContractInfoBean = this.getQueryOrderContractInfoBean();
+        final Object otherQueryOrderContractInfoBean = other.getQueryOrderContractInfoBean();
+        if (thisQueryOrderContractInfoBean == null ? otherQueryOrderContractInfoBean != null : !thisQueryOrderContractInfoBean.equals(otherQueryOrderContractInfoBean))
             return false;
         return true;
     }
@@ -45,8 +45,8 @@ public class QueryOrderContractResponse extends BaseResponse {
         // otherwise.
         final int PRIME = 59;
         int result = 1;
-        final Object $queryOrderContractInfoBean = this.getQueryOrderContractInfoBean();
-        result = result * PRIME + ($queryOrderContractInfoBean == null ? 0 : $queryOrderContractInfoBean.hashCode());
+        final Object queryOrderContractInfoBean = this.getQueryOrderContractInfoBean();
+        result = result * PRIME + (queryOrderContractInfoBean == null ? 0 : queryOrderContractInfoBean.hashCode());
         return result;
     }
 

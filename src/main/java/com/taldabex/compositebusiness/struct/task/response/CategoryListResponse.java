@@ -31,10 +31,10 @@ public class CategoryListResponse extends BaseResponse {
         if (!(o instanceof CategoryListResponse)) return false;
         final CategoryListResponse other = (CategoryListResponse) o;
         // The reverse canEqual check keeps equality symmetric if a subclass narrows it.
-        if (!other.canEqual((Object) this)) return false;
-        final Object this$categoryList = this.getCategoryList();
-        final Object other$categoryList = other.getCategoryList();
-        if (this$categoryList == null ? other$categoryList != null : !this$categoryList.equals(other$categoryList))
+        if (!other.canEqual(this)) return false;
+        final Object thisCategoryList = this.getCategoryList();
+        final Object otherCategoryList = other.getCategoryList();
+        if (thisCategoryList == null ? otherCategoryList != null : !thisCategoryList.equals(otherCategoryList))
             return false;
         return true;
     }
@@ -49,8 +49,8 @@ public class CategoryListResponse extends BaseResponse {
         // hash.
         final int PRIME = 59;
         int result = 1;
-        final Object $categoryList = this.getCategoryList();
-        result = result * PRIME + ($categoryList == null ? 0 : $categoryList.hashCode());
+        final Object categoryList = this.getCategoryList();
+        result = result * PRIME + (categoryList == null ? 0 : categoryList.hashCode());
         return result;
     }
 
