@@ -5,9 +5,6 @@ import com.taldabex.compositebusiness.struct.qdapp.response.GetProductForAppInde
 
 public interface IQdAppRemote {
 
-    /**
-     * The parameter is final, so the method body cannot reassign the request reference.
-     */
     GetProductForAppIndexResponse getProductForIndex(final GetProductForAppIndexRequest getProductForAppIndexRequest);
 
 }
